@@ -33,8 +33,8 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         CallSite[] sites = $getCallSiteArray();
         // The android block runs before dependencies; run() returns only the dependencies result.
         try {
-        sites[0].callCurrent(this, new AndroidClosure(this, this));
-        return sites[1].callCurrent(this, new DependenciesClosure(this, this));
+            sites[0].callCurrent(this, new AndroidClosure(this, this));
+            return sites[1].callCurrent(this, new DependenciesClosure(this, this));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
