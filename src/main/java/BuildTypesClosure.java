@@ -38,7 +38,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
