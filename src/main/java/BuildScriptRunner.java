@@ -32,7 +32,7 @@ public class BuildScriptRunner {
         BaseExtension android = project.getExtensions().getByType(BaseExtension.class);
         System.out.println("compileSdkVersion " + android.getCompileSdkVersion());
         System.out.println("buildToolsVersion " + android.getBuildToolsVersion());
-        DefaultConfig config = (DefaultConfig) android.getDefaultConfig();
+        DefaultConfig config = android.getDefaultConfig();
         System.out.println("applicationId " + config.getApplicationId());
         System.out.println("minSdkVersion " + config.getMinSdkVersion().getApiLevel());
         System.out.println("targetSdkVersion " + config.getTargetSdkVersion().getApiLevel());

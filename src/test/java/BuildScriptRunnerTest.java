@@ -41,7 +41,7 @@ public class BuildScriptRunnerTest {
 
     @Test
     public void defaultConfigSetsTheAppIdentityAndSdkRange() {
-        DefaultConfig config = (DefaultConfig) android(BuildScriptRunner.evaluate(folder.getRoot())).getDefaultConfig();
+        DefaultConfig config = android(BuildScriptRunner.evaluate(folder.getRoot())).getDefaultConfig();
         assertEquals("com.example", config.getApplicationId());
         assertEquals(16, config.getMinSdkVersion().getApiLevel());
         assertEquals(30, config.getTargetSdkVersion().getApiLevel());
